@@ -1,0 +1,17 @@
+CREATE TABLE attributes(id serial PRIMARY KEY, name text NOT NULL CHECK (name <> ''));
+CREATE TABLE attribute_values(id serial PRIMARY KEY, attribute_id int NOT NULL REFERENCES attributes, name text NOT NULL CHECK (name <> ''));
+CREATE TABLE guia(id serial PRIMARY KEY, tipo char, serie text NOT NULL CHECK (serie <> ''), estado text DEFAULT 'EMITIDA');
+CREATE TABLE detguia(id serial, guia_id int REFERENCES guia, producto text NOT NULL, cantidad numeric NOT NULL);
+CREATE TABLE retazo(id serial, producto text NOT NULL, medida numeric NOT NULL, estado text DEFAULT 'DISPONIBLE');
+CREATE VIEW v_attributes AS TABLE attributes;
+CREATE VIEW v_attribute_values AS TABLE attribute_values;
+CREATE VIEW v_products_attributes_values AS SELECT a.id, a.name AS attribute, v.id AS value_id, v.name FROM attributes a JOIN attribute_values v ON attribute_id = a.id;
+CREATE VIEW v_guiaremventa AS SELECT * FROM guia WHERE tipo = 'V';
+CREATE VIEW v_guiaremtraslado AS SELECT * FROM guia WHERE tipo = 'T';
+CREATE VIEW v_guiaremisiontransportista AS SELECT * FROM guia WHERE tipo = 'R';
+CREATE VIEW v_detmovalmacen AS SELECT guia.*, producto, cantidad FROM guia JOIN detguia ON guia_id = guia.id;
+CREATE VIEW v_guiaremisionventa AS SELECT * FROM v_detmovalmacen WHERE tipo = 'V';
+CREATE VIEW v_detguiaventa AS SELECT id, producto, cantidad FROM v_guiaremisionventa;
+CREATE VIEW v_detnotaingreso_guia_remision AS SELECT * FROM v_detmovalmacen WHERE tipo = 'T' AND estado <> 'ANULADA';
+CREATE VIEW v__vales__carga AS SELECT id, serie, sum(cantidad) carga FROM v_detmovalmacen WHERE tipo = 'R' GROUP BY 1, 2;
+CREATE VIEW v_listar_retazos AS SELECT * FROM retazo WHERE estado <> 'ANULADO';
